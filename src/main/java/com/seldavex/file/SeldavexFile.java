@@ -1,0 +1,5 @@
+package com.seldavex.file;
+
+public interface SeldavexFile {
+
+}
