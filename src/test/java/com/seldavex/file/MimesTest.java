@@ -3,8 +3,8 @@ package com.seldavex.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,11 +51,8 @@ public class MimesTest {
         String pdf = write("a.pdf", PDF);
         assertEquals(pdf, mimes.matchExtWithMime(pdf));
         assertEquals(new File(folder.getRoot(), "renamed.pdf").getPath(), mimes.matchExtWithMime(write("renamed.txt", PDF)));
-        try {
-            mimes.matchExtWithMime(write("run.sh", "#!/bin/sh\necho hi\n"));
-            fail("a shell script is not supported");
-        } catch (MimeException expected) {
-        }
+        String script = write("run.sh", "#!/bin/sh\necho hi\n");
+        assertThrows(MimeException.class, () -> mimes.matchExtWithMime(script));
     }
 
     @Test
@@ -63,11 +60,7 @@ public class MimesTest {
         mimes.validateContentsType(write("b.TXT", "hello world\n"));
         mimes.validateContentsType(write("noext", PDF));
         for (String path : new String[] { write("run.sh", "#!/bin/sh\n"), write("renamed.txt", PDF), new File(folder.getRoot(), "missing").getPath() }) {
-            try {
-                mimes.validateContentsType(path);
-                fail("validated " + path);
-            } catch (MimeException expected) {
-            }
+            assertThrows(path, MimeException.class, () -> mimes.validateContentsType(path));
         }
     }
 
