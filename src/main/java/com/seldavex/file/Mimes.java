@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -124,7 +125,7 @@ public final class Mimes {
                 Set<String> exts = supportedMimes.get(mime);
                 if (null == exts) {
                     log.info("New mime[{}]", mime);
-                    supportedMimes.put(mime, exts = new HashSet<>());
+                    supportedMimes.put(mime, exts = new LinkedHashSet<>());
                 }
 
                 if (exts.add(ext)) {
@@ -174,7 +175,10 @@ public final class Mimes {
         Set<String> supportedMimes = this.supportedMimes.get(mime);
 
         if (null != supportedMimes && !supportedMimes.isEmpty()) {
-            String correctExt = supportedMimes.iterator().next();
+            String correctExt = StringUtils.removeStart(getRepresentativeExtension(filePath), ".");
+            if (StringUtils.isEmpty(correctExt) || !isMatchingExtension(mime, representativeExtension(correctExt))) {
+                correctExt = supportedMimes.iterator().next();
+            }
             return FilenameUtils.removeExtension(filePath) + "." + correctExt;
         } else {
             throw new MimeException("Unsupported mime type flowed in [%s]", mime);
@@ -457,7 +461,7 @@ public final class Mimes {
             private void put(String mimeType, String... extensions) {
                 Set<String> set = super.get(mimeType);
                 if (null == set) {
-                    super.put(mimeType, set = new HashSet<String>());
+                    super.put(mimeType, set = new LinkedHashSet<String>());
                 }
                 Collections.addAll(set, extensions);
             }

@@ -51,6 +51,7 @@ public class MimesTest {
         String pdf = write("a.pdf", PDF);
         assertEquals(pdf, mimes.matchExtWithMime(pdf));
         assertEquals(new File(folder.getRoot(), "renamed.pdf").getPath(), mimes.matchExtWithMime(write("renamed.txt", PDF)));
+        assertEquals(new File(folder.getRoot(), "data.xml").getPath(), mimes.matchExtWithMime(write("data.foo", "<?xml version=\"1.0\"?>\n<root/>\n")));
         String script = write("run.sh", "#!/bin/sh\necho hi\n");
         assertThrows(MimeException.class, () -> mimes.matchExtWithMime(script));
     }
