@@ -47,7 +47,7 @@ public final class Mimes {
 
     private final Logger log = LoggerFactory.getLogger(getClass());
 
-    private final Set<String> supportedExtensions = buildSupprotedExtensions();
+    private final Set<String> supportedExtensions = buildSupportedExtensions();
 
     private final Map<String, String> representativeExtension = buildRepresentativeExtension();
 
@@ -56,11 +56,11 @@ public final class Mimes {
     private final TikaConfig tikaConfig = TikaConfig.getDefaultConfig();
     private final Tika tika = new Tika(tikaConfig);
 
-    private final Detector pdfDectector;
+    private final Detector pdfDetector;
 
     private Mimes() {
         try {
-            pdfDectector = MimeTypesFactory.create(getClass().getResource("tika-pdf-only.xml"));
+            pdfDetector = MimeTypesFactory.create(getClass().getResource("tika-pdf-only.xml"));
         } catch (Exception e) {
             throw new MimeException("Failed to create pdf-detector.", e);
         }
@@ -150,7 +150,7 @@ public final class Mimes {
         try {
             Metadata metadata = new Metadata();
             metadata.set("resourceName", f.getName());
-            return StringUtils.equalsIgnoreCase(pdfDectector.detect(is = new BufferedInputStream(new FileInputStream(f)), metadata).toString(), MediaTypes.PDF);
+            return StringUtils.equalsIgnoreCase(pdfDetector.detect(is = new BufferedInputStream(new FileInputStream(f)), metadata).toString(), MediaTypes.PDF);
         } catch (Exception e) {
             log.debug("Failed to test file[{}] is pdf", filePath, e);
             return false;
@@ -246,7 +246,7 @@ public final class Mimes {
         return supportedMimes;
     }
 
-    private HashSet<String> buildSupprotedExtensions() {
+    private HashSet<String> buildSupportedExtensions() {
         return new HashSet<String>(Arrays.asList(Extensions.PPT, "pptx", "pptm", "pps", "ppsx", "xls", "xlsx", "xlsm", "xlsb", "doc", "docx", "docm", "dotx", "rtf", "txt", "odt",
                 "ods", "odp", "pdf", Extensions.DAP, "hwp", "hwpx", "gul", "dwg", "dwf", "dxf", "dgn", "url", "mht", "mhtml", "htm", "html", "hml", "eml", "jpg", "jpe", "jpeg", "tif", "tiff",
                 "gif", "png", "bmp", "j2k", "psd", "xml"));
