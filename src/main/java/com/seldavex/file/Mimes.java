@@ -76,8 +76,8 @@ public final class Mimes {
 
     public boolean isMatchingExtension(String mime, String extension) {
         if (!StringUtils.isEmpty(mime) && !StringUtils.isEmpty(extension)) {
-            Set<String> mimes = supportedMimes.get(mime);
-            return null != mimes && mimes.contains(extension);
+            Set<String> exts = supportedMimes.get(mime);
+            return null != exts && exts.contains(extension);
         } else {
             return false;
         }
@@ -172,12 +172,12 @@ public final class Mimes {
             return filePath;
         }
 
-        Set<String> supportedMimes = this.supportedMimes.get(mime);
+        Set<String> exts = supportedMimes.get(mime);
 
-        if (null != supportedMimes && !supportedMimes.isEmpty()) {
+        if (null != exts && !exts.isEmpty()) {
             String correctExt = StringUtils.removeStart(getRepresentativeExtension(filePath), ".");
             if (StringUtils.isEmpty(correctExt) || !isMatchingExtension(mime, representativeExtension(correctExt))) {
-                correctExt = supportedMimes.iterator().next();
+                correctExt = exts.iterator().next();
             }
             return FilenameUtils.removeExtension(filePath) + "." + correctExt;
         } else {
