@@ -248,7 +248,7 @@ public final class Mimes {
 
     private HashSet<String> buildSupportedExtensions() {
         return new HashSet<String>(Arrays.asList(Extensions.PPT, "pptx", "pptm", "pps", "ppsx", "xls", "xlsx", "xlsm", "xlsb", "doc", "docx", "docm", "dotx", "rtf", "txt", "odt",
-                "ods", "odp", "pdf", Extensions.DAP, "hwp", "hwpx", "gul", "dwg", "dwf", "dxf", "dgn", "url", "mht", "mhtml", "htm", "html", "hml", "eml", "jpg", "jpe", "jpeg", "tif", "tiff",
+                "ods", "odp", Extensions.PDF, Extensions.DAP, "hwp", "hwpx", "gul", "dwg", "dwf", "dxf", "dgn", "url", "mht", "mhtml", "htm", "html", "hml", "eml", "jpg", "jpe", "jpeg", "tif", "tiff",
                 "gif", "png", "bmp", "j2k", "psd", "xml"));
     }
 
@@ -282,7 +282,7 @@ public final class Mimes {
                 put("jpeg", "jpg");
                 put("jpg", "jpg");
                 put("jpe", "jpg");
-                put("pdf", "pdf");
+                put(Extensions.PDF, Extensions.PDF);
                 put("png", "png");
                 put("psd", "psd");
                 put(Extensions.PPT, Extensions.PPT);
@@ -342,7 +342,7 @@ public final class Mimes {
                 put(MediaTypes.DOC_MACROENABLED, "doc"); // docm
 
                 // pdf
-                put(MediaTypes.PDF, "pdf");
+                put(MediaTypes.PDF, Extensions.PDF);
 
                 // TXT
                 put(MediaTypes.TXT_A, "txt");
